@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+// Define a new class that extends the 'ModElement' class from 'food_mod'.
+public class mcreator_f34343 extends food_mod.ModElement {
+
+	// Constructor for the 'mcreator_f34343' class. It calls the parent class constructor.
+	public mcreator_f34343(food_mod instance) {
+		super(instance);
+	}
+
+	// Override the 'init' method from the parent class to add custom initialization logic.
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Register a smelting recipe using the 'GameRegistry' class.
+		GameRegistry.addSmelting(new ItemStack(mcreator_goldcotton.block, (int) (1)), // Input
+				new ItemStack(Items.field_151043_k, (int) (1)), // Output
+				1F); // Experience
+	}
+}
