@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -60,10 +62,11 @@ public class Loader {
 			}
 		}
 		handle(mod, new FMLPreInitializationEvent());
+		List<Field> holders = objectHolders(modClass);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(modClass);
+		fillObjectHolders(holders);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(modClass);
+		fillObjectHolders(holders);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
@@ -76,26 +79,32 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	// Sets each @GameRegistry.ObjectHolder static field in the mod's package to the entry of that name in the registry of its type
-	private static void fillObjectHolders(Class<?> modClass) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	// The @GameRegistry.ObjectHolder static fields of the mod's package, each class initialised first
+	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
+		List<Field> holders = new ArrayList<>();
 		String packageName = modClass.getPackage().getName();
 		File classes = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (String file : new File(classes, packageName.replace('.', '/')).list()) {
 			if (!file.endsWith(".class"))
 				continue;
 			Class<?> type = Class.forName(packageName + "." + file.substring(0, file.length() - 6), true, modClass.getClassLoader());
-			for (Field field : type.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null)
-					continue;
-				ResourceLocation name = new ResourceLocation(holder.value());
-				Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name)
-						: ForgeRegistries.ITEMS.getValue(name);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
+		}
+		return holders;
+	}
+
+	// Sets each holder to the entry of its name in the registry of its type; the fields are static final
+	private static void fillObjectHolders(List<Field> holders) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : holders) {
+			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+			Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name)
+					: ForgeRegistries.ITEMS.getValue(name);
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
