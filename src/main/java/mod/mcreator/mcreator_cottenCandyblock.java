@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,10 +26,10 @@ public class mcreator_cottenCandyblock extends food_mod.ModElement {
 	public mcreator_cottenCandyblock(food_mod instance) {
 		super(instance);
 		// Supplied lazily so the block is only built when the registry event asks for it.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Runs after block registration, when the holder field has been filled; called earlier,
 		// block would still be null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	// Register the inventory model of the block item

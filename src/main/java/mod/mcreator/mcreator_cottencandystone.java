@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -30,10 +29,10 @@ public class mcreator_cottencandystone extends food_mod.ModElement {
 	// Constructor for the mod element
 	public mcreator_cottencandystone(food_mod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Needs the holder field filled by block registration, which runs before item
 		// registration.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	// Register the inventory model of the block item
@@ -71,7 +70,7 @@ public class mcreator_cottencandystone extends food_mod.ModElement {
 		// Set block to drop as cottoncobble
 		public Item func_180660_a(IBlockState blockstate, Random rand, int fortune) {
 			// Only the item type is used; the stack count of 1 is discarded.
-			return new ItemStack(mcreator_cottoncobble.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cottoncobble.block, 1).func_77973_b();
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
@@ -36,9 +34,9 @@ public class mcreator_cottontreelog extends food_mod.ModElement {
 	// Constructor for the mod element
 	public mcreator_cottontreelog(food_mod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Relies on the holder field being filled before item registration runs.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	// Register the inventory model of the block item
@@ -95,7 +93,7 @@ public class mcreator_cottontreelog extends food_mod.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the metadata mapping; stores only the facing index.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Set placed block state based on the clicked face

@@ -17,8 +17,8 @@ public class mcreator_f34343 extends food_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Register a smelting recipe using the 'GameRegistry' class.
-		GameRegistry.addSmelting(new ItemStack(mcreator_goldcotton.block, (int) (1)), // Input
-				new ItemStack(Items.field_151043_k, (int) (1)), // Output
+		GameRegistry.addSmelting(new ItemStack(mcreator_goldcotton.block, 1), // Input
+				new ItemStack(Items.field_151043_k, 1), // Output
 				1F); // Experience
 	}
 }

@@ -17,8 +17,8 @@ public class mcreator_f6665 extends food_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Register a smelting recipe using the 'GameRegistry' class.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ironcotton.block, (int) (1)), // Input
-				new ItemStack(Items.field_151042_j, (int) (1)), // Output
+		GameRegistry.addSmelting(new ItemStack(mcreator_ironcotton.block, 1), // Input
+				new ItemStack(Items.field_151042_j, 1), // Output
 				1F); // Experience
 	}
 }
