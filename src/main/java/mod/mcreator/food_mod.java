@@ -40,9 +40,9 @@ public class food_mod {
 		elements.add(new mcreator_cottonplank(this));
 		elements.add(new mcreator_cottontreelog(this));
 		elements.add(new mcreator_f24(this));
-		elements.add(new mcreator_f34343(this));
+		elements.add(new mcreator_goldcottonsmelting(this));
 		elements.add(new mcreator_f545(this));
-		elements.add(new mcreator_f6665(this));
+		elements.add(new mcreator_ironcottonsmelting(this));
 		elements.add(new mcreator_goldcotton(this));
 		elements.add(new mcreator_grasscotton(this));
 		elements.add(new mcreator_ironcotton(this));

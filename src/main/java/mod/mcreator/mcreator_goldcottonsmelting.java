@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 // Define a new class that extends the 'ModElement' class from 'food_mod'.
-public class mcreator_f6665 extends food_mod.ModElement {
+public class mcreator_goldcottonsmelting extends food_mod.ModElement {
 
-	// Constructor for the 'mcreator_f6665' class. It calls the parent class constructor.
-	public mcreator_f6665(food_mod instance) {
+	// Constructor for the 'mcreator_goldcottonsmelting' class. It calls the parent class constructor.
+	public mcreator_goldcottonsmelting(food_mod instance) {
 		super(instance);
 	}
 
@@ -17,8 +17,8 @@ public class mcreator_f6665 extends food_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Register a smelting recipe using the 'GameRegistry' class.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ironcotton.block, 1), // Input
-				new ItemStack(Items.field_151042_j, 1), // Output
+		GameRegistry.addSmelting(new ItemStack(mcreator_goldcotton.block, 1), // Input
+				new ItemStack(Items.field_151043_k, 1), // Output
 				1F); // Experience
 	}
 }
